@@ -1,0 +1,62 @@
+package com.belrovex.mother_love_ethiopia.amharic;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+/**
+ * List adapter over the messages, with one row per entry in the same order as the pager.
+ */
+public class AmHerListS extends BaseAdapter 
+{	
+	   String volleey[];
+	  AmHerData data = new AmHerData();
+	    String [] socialSite = data.volleey1;
+		private Context context;
+		
+		public AmHerListS(Context context) 
+		{
+			super();
+			volleey = data.volleey1;
+			this.context = context;	
+		}
+	
+	@Override
+	public int getCount() {
+		// socialSite and volleey both come from the same instance's array, so the count matches
+		// every valid position.
+		return socialSite.length;
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return socialSite[position];
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) 
+	{
+		View view = convertView;
+		// A recycled row is reused. Only a new row is inflated.
+		if (view == null ) 
+		{ 
+			LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			view = inflater.inflate(R.layout.song_list, parent,
+					false);
+		}
+		view.findViewById(R.id.textView);		
+		TextView textView = (TextView) view.findViewById(R.id.textView);
+		
+		textView.setText(socialSite[position]);		
+		return view;
+	}
+
+}

@@ -1,0 +1,12 @@
+package com.belrovex.mother_love_ethiopia.amharic;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.belrovex.mother_love_ethiopia.amharic";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 7;
+  public static final String VERSION_NAME = "7.0";
+}
