@@ -52,8 +52,8 @@ public class AmHerAct_1 extends AppCompatActivity {
         socialSite = data.volleey1;
         siteCount = data.volleey1.length;
 
-        // Math.random() is in [0, 1), so rand falls in 0..siteCount-1. For example, 33 messages
-        // give 0..32.
+        // Math.random() is in [0, 1), so rand falls in 0..siteCount-1. For example, 34 messages
+        // give 0..33.
         rand = (int)(Math.random()*siteCount);
         back_int = 1;
         next_int = 1;
@@ -169,7 +169,7 @@ public class AmHerAct_1 extends AppCompatActivity {
                 // on the first page, wrap around to the last one
                 if (current -1 == -1)
                 {
-                    // With 33 messages, going back from page 0 lands on page 32.
+                    // With 34 messages, going back from page 0 lands on page 33.
                     int last_item = siteCount -1;
 
                     mViewPager.setCurrentItem(last_item);

@@ -34,6 +34,12 @@ public class PagerTest {
     }
 
     @Test
+    public void amHerPagerShowsTheEleventhMessageAsOneEntry() {
+        String shown = shownMessage(open(AmHerAct_1.class, 10));
+        assertEquals(shown.length() - 2, shown.indexOf("\n\n"));
+    }
+
+    @Test
     public void menuOfBothPagersOpensAboutLinksShareAndExits() {
         for (Class<? extends AppCompatActivity> type : java.util.List.of(HerAct_1.class, AmHerAct_1.class)) {
             AppCompatActivity pager = open(type, 0);

@@ -44,6 +44,6 @@ public class SplashTest {
 
         Home home = Robolectric.buildActivity(Home.class, started).setup().get();
         assertEquals(52, ((ListView) home.findViewById(R.id.her_list)).getCount());
-        assertEquals(33, ((ListView) home.findViewById(R.id.am_her_list)).getCount());
+        assertEquals(34, ((ListView) home.findViewById(R.id.am_her_list)).getCount());
     }
 }
