@@ -49,8 +49,8 @@ public class AmHerAct_1 extends AppCompatActivity {
      * siteCount come from the same array, so pager page n always shows socialSite[n].
      */
     public AmHerAct_1(){
-        socialSite = data.volleey1;
-        siteCount = data.volleey1.length;
+        socialSite = data.messages;
+        siteCount = data.messages.length;
 
         // Math.random() is in [0, 1), so rand falls in 0..siteCount-1. For example, 34 messages
         // give 0..33.

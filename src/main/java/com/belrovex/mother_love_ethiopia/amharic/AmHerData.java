@@ -11,7 +11,7 @@ public class AmHerData {
   * sets the pager and list counts. Near-duplicate entries count as separate pages. Each entry ends
   * with "\n\n", and share relies on that to separate the message from the app link.
   */
- public String[] volleey1  = new String [] 
+ public String[] messages  = new String [] 
 	{                               "Sometimes the strength of motherhood is greater than natural laws.\n\n"	                                                                    
 	                                       ,"A mother is not a person to lean on, but a person to make leaning unnecessary.\n\n"
 	                                       ,"Mom, your unadulterated love is what energizes me to reach for the heights I couldn’t have attained on my own. I love you so much, Mom.\n\n"

@@ -36,7 +36,7 @@ public class AmHerFragment extends Fragment
 		View v = inflater.inflate(R.layout.dispo, container, false);
 		
 		 	 HerData data = new HerData();
-	      String volleey1[] = data.volleey1;
+	      String messages[] = data.messages;
 
 	        messageTextView = (TextView)v.findViewById(R.id.section_label);
 	        messageTextView.setText(text);

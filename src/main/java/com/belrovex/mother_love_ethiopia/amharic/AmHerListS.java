@@ -14,13 +14,13 @@ public class AmHerListS extends BaseAdapter
 {	
 	   String volleey[];
 	  AmHerData data = new AmHerData();
-	    String [] socialSite = data.volleey1;
+	    String [] socialSite = data.messages;
 		private Context context;
 		
 		public AmHerListS(Context context) 
 		{
 			super();
-			volleey = data.volleey1;
+			volleey = data.messages;
 			this.context = context;	
 		}
 	

@@ -35,7 +35,7 @@ public class HerAct_1 extends AppCompatActivity {
     SectionsPagerAdapter mSectionsPagerAdapter;
     ViewPager mViewPager;
     HerData herData = new HerData();
-    String[] socialSite = herData.volleey1;
+    String[] socialSite = herData.messages;
     /**
      * The page count is fixed when the activity is built and always matches the length of
      * socialSite.

@@ -15,7 +15,7 @@ public class HerData {
      * others. The trailing comma after the last entry is allowed by Java and adds no extra
      * element.
      */
-    public String[] volleey1 = {"Mom, I know I've given you plenty of headaches. But it didn't matter whether it was my broken arm or my move across the country, I knew you'd always head my way if I needed you." + "\n\n",
+    public String[] messages = {"Mom, I know I've given you plenty of headaches. But it didn't matter whether it was my broken arm or my move across the country, I knew you'd always head my way if I needed you." + "\n\n",
 
             "If every daughter had you as their mother, the world would be a better place. But I wouldn't want to share you!" + "\n\n",
 

@@ -34,7 +34,7 @@ public class HerFragment extends Fragment {
         String message = getArguments().getString("EXTRA_MESSAGE");
         View rootView = inflater.inflate(R.layout.dispo, container, false);
         HerData herData = new HerData();
-        String[] volleey1 = herData.volleey1;
+        String[] messages = herData.messages;
         messageTextView = (TextView) rootView.findViewById(R.id.section_label);
         messageTextView.setText(message);
         messageTextView4 = (TextView) rootView.findViewById(R.id.textView4);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 public class HerListS extends BaseAdapter {
     private Context context;
     HerData herData = new HerData();
-    String[] volleey = herData.volleey1;
+    String[] volleey = herData.messages;
     String[] socialSite;
     public HerListS(Context context) {
         this.context = context;

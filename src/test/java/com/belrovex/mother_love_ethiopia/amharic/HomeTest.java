@@ -20,9 +20,9 @@ public class HomeTest {
     @Test
     public void rowsOfEachListOpenTheirPagerOnThatMessage() {
         Home home = Robolectric.buildActivity(Home.class).setup().get();
-        assertEquals(new HerData().volleey1[7],
+        assertEquals(new HerData().messages[7],
                 openRow(home, R.id.her_list, 7, HerAct_1.class));
-        assertEquals(new AmHerData().volleey1[20],
+        assertEquals(new AmHerData().messages[20],
                 openRow(home, R.id.am_her_list, 20, AmHerAct_1.class));
     }
 

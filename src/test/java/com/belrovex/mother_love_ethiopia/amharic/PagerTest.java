@@ -25,12 +25,12 @@ public class PagerTest {
 
     @Test
     public void herPagerWrapsBothWaysAndSharesTheShownMessage() {
-        wrapsAndShares(HerAct_1.class, new HerData().volleey1);
+        wrapsAndShares(HerAct_1.class, new HerData().messages);
     }
 
     @Test
     public void amHerPagerWrapsBothWaysAndSharesTheShownMessage() {
-        wrapsAndShares(AmHerAct_1.class, new AmHerData().volleey1);
+        wrapsAndShares(AmHerAct_1.class, new AmHerData().messages);
     }
 
     @Test
