@@ -34,10 +34,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class AmHerAct_1 extends AppCompatActivity {
     Context context;
 
-    String[] socialSite;
+    String[] messages;
     Button rand_j,back_j,next_j, share_j;
     TextView dis;
-    int siteCount;
+    int messageCount;
     ViewPager mViewPager;
     int rand,back_int, next_int, rand_int;
     SectionsPagerAdapter mSectionsPagerAdapter;
@@ -45,16 +45,16 @@ public class AmHerAct_1 extends AppCompatActivity {
     AmHerData data = new AmHerData();
 
     /**
-     * Field initializers run before this body, so data is already built here. socialSite and
-     * siteCount come from the same array, so pager page n always shows socialSite[n].
+     * Field initializers run before this body, so data is already built here. messages and
+     * messageCount come from the same array, so pager page n always shows messages[n].
      */
     public AmHerAct_1(){
-        socialSite = data.messages;
-        siteCount = data.messages.length;
+        messages = data.messages;
+        messageCount = data.messages.length;
 
-        // Math.random() is in [0, 1), so rand falls in 0..siteCount-1. For example, 34 messages
-        // give 0..33.
-        rand = (int)(Math.random()*siteCount);
+        // Math.random() is in [0, 1), so rand falls in 0..messageCount-1. For example, 34
+        // messages give 0..33.
+        rand = (int)(Math.random()*messageCount);
         back_int = 1;
         next_int = 1;
         rand_int = 1;
@@ -125,12 +125,12 @@ public class AmHerAct_1 extends AppCompatActivity {
 
             // The page index is used directly as the array index. This is valid because getCount
             // returns the array length.
-            return HerFragment.newInstance(AmHerAct_1.this.socialSite [position]);
+            return HerFragment.newInstance(AmHerAct_1.this.messages [position]);
         }
 
         @Override
         public int getCount() {
-            return siteCount;
+            return messageCount;
         }
     }
 
@@ -170,7 +170,7 @@ public class AmHerAct_1 extends AppCompatActivity {
                 if (current -1 == -1)
                 {
                     // With 34 messages, going back from page 0 lands on page 33.
-                    int last_item = siteCount -1;
+                    int last_item = messageCount -1;
 
                     mViewPager.setCurrentItem(last_item);
                 }
@@ -199,14 +199,14 @@ public class AmHerAct_1 extends AppCompatActivity {
                         + " - Application"
                         + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName();
 
-                // The current pager item indexes socialSite, so the shared text matches the page
+                // The current pager item indexes messages, so the shared text matches the page
                 // on screen.
                 int currentAdviceNumber = AmHerAct_1.this.mViewPager.getCurrentItem();
 
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
                 intent.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
-                intent.putExtra(Intent.EXTRA_TEXT, AmHerAct_1.this.socialSite[currentAdviceNumber] + newHash);
+                intent.putExtra(Intent.EXTRA_TEXT, AmHerAct_1.this.messages[currentAdviceNumber] + newHash);
                 intent.setType("text/plain");
                 startActivity(Intent.createChooser(intent, getText(R.string.app_name)));
 
@@ -221,7 +221,7 @@ public class AmHerAct_1 extends AppCompatActivity {
                 int current = AmHerAct_1.this.mViewPager.getCurrentItem();
 
                 // when it is the last item, it will return to first page
-                if (current +1 == siteCount)
+                if (current +1 == messageCount)
                 {
                     // From the last page, next goes back to page 0.
                     int first_item = 0;

@@ -12,28 +12,25 @@ import android.widget.TextView;
  */
 public class AmHerListS extends BaseAdapter 
 {	
-	   String volleey[];
 	  AmHerData data = new AmHerData();
-	    String [] socialSite = data.messages;
+	    String [] messages = data.messages;
 		private Context context;
 		
 		public AmHerListS(Context context) 
 		{
 			super();
-			volleey = data.messages;
 			this.context = context;	
 		}
 	
 	@Override
 	public int getCount() {
-		// socialSite and volleey both come from the same instance's array, so the count matches
-		// every valid position.
-		return socialSite.length;
+		// messages is this instance's array, so the count matches every valid position.
+		return messages.length;
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return socialSite[position];
+		return messages[position];
 	}
 
 	@Override
@@ -55,7 +52,7 @@ public class AmHerListS extends BaseAdapter
 		view.findViewById(R.id.textView);		
 		TextView textView = (TextView) view.findViewById(R.id.textView);
 		
-		textView.setText(socialSite[position]);		
+		textView.setText(messages[position]);		
 		return view;
 	}
 

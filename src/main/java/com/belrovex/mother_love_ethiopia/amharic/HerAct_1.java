@@ -35,13 +35,12 @@ public class HerAct_1 extends AppCompatActivity {
     SectionsPagerAdapter mSectionsPagerAdapter;
     ViewPager mViewPager;
     HerData herData = new HerData();
-    String[] socialSite = herData.messages;
+    String[] messages = herData.messages;
     /**
-     * The page count is fixed when the activity is built and always matches the length of
-     * socialSite.
+     * The page count is fixed when the activity is built and always matches the length of messages.
      */
-    int socialSiteCount = socialSite.length;
-    int rand = (int) ((Math.random() * socialSiteCount));
+    int messageCount = messages.length;
+    int rand = (int) ((Math.random() * messageCount));
     int back_int = 1;
     int next_int = 1;
     int rand_int = 1;
@@ -100,7 +99,7 @@ public class HerAct_1 extends AppCompatActivity {
             public void onClick(View v) {
                 // Going back from page 0 wraps to the last page. With 52 pages it goes to 51.
                 if ((mViewPager.getCurrentItem() - 1) == -1) {
-                    mViewPager.setCurrentItem(socialSiteCount - 1);
+                    mViewPager.setCurrentItem(messageCount - 1);
                 } else {
                     mViewPager.setCurrentItem(mViewPager.getCurrentItem() - 1, true);
                 }
@@ -116,9 +115,9 @@ public class HerAct_1 extends AppCompatActivity {
                 Intent sharingIntent = new Intent();
                 sharingIntent.setAction(android.content.Intent.ACTION_SEND);
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
-                // The pager position indexes socialSite directly, since the adapter builds page N
-                // from socialSite[N].
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, socialSite[mViewPager.getCurrentItem()] + bee);
+                // The pager position indexes messages directly, since the adapter builds page N
+                // from messages[N].
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, messages[mViewPager.getCurrentItem()] + bee);
                 sharingIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sharingIntent, getText(R.string.app_name)));
 
@@ -129,7 +128,7 @@ public class HerAct_1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Going forward from the last page wraps to page 0.
-                if ((mViewPager.getCurrentItem() + 1) == socialSiteCount) {
+                if ((mViewPager.getCurrentItem() + 1) == messageCount) {
                     mViewPager.setCurrentItem(0);
                 } else {
                     mViewPager.setCurrentItem(mViewPager.getCurrentItem() + 1, true);
@@ -278,12 +277,12 @@ public class HerAct_1 extends AppCompatActivity {
         @Override
         public Fragment getItem(int position) {
             // position is always in 0..getCount()-1, so the index stays in range.
-            return HerFragment.newInstance(socialSite[position]);
+            return HerFragment.newInstance(messages[position]);
         }
 
         @Override
         public int getCount() {
-            return socialSiteCount;
+            return messageCount;
         }
     }
 }

@@ -13,21 +13,20 @@ import android.widget.TextView;
 public class HerListS extends BaseAdapter {
     private Context context;
     HerData herData = new HerData();
-    String[] volleey = herData.messages;
-    String[] socialSite;
+    String[] messages;
     public HerListS(Context context) {
         this.context = context;
-        this.socialSite = volleey;
+        this.messages = herData.messages;
     }
 
     @Override
     public int getCount() {
-        return socialSite.length;
+        return messages.length;
     }
 
    @Override
     public Object getItem(int position) {
-        return socialSite[position];
+        return messages[position];
     }
 
    @Override
@@ -48,9 +47,9 @@ public class HerListS extends BaseAdapter {
         }
 
         // The view is looked up on every call, including for recycled rows.
-        TextView socialNetworkName = (TextView) convertView.findViewById(R.id.textView);
+        TextView messageText = (TextView) convertView.findViewById(R.id.textView);
 
-        socialNetworkName.setText(socialSite[position]);
+        messageText.setText(messages[position]);
 
         return convertView;
     }
