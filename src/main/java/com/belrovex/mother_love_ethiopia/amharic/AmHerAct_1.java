@@ -110,7 +110,7 @@ public class AmHerAct_1 extends AppCompatActivity {
 
 
         // Runs after setContentView, because it looks up the pager and buttons in this layout.
-        newton_week_think();
+        setUpPager();
     }
 
     public class SectionsPagerAdapter extends FragmentPagerAdapter {
@@ -137,7 +137,7 @@ public class AmHerAct_1 extends AppCompatActivity {
     /**
      * Wires the pager to the adapter and jumps to the page given by the launching intent.
      */
-    public void newton_week_think(){
+    public void setUpPager(){
 
         Bundle extras = getIntent().getExtras();
         // The launching intent must carry extras. If the "post" key is missing, getInt returns 0,

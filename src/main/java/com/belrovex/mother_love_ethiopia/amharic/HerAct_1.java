@@ -78,11 +78,11 @@ public class HerAct_1 extends AppCompatActivity {
                 mInterstitialAd = null;
             }
         });
-        newton_week_think();
+        setUpPager();
 
     }
 
-    public void newton_week_think() {
+    public void setUpPager() {
         // The launching intent must carry extras, or getExtras() returns null and this line
         // throws. A missing "post" key gives page 0.
         int pidx = getIntent().getExtras().getInt("post");
