@@ -89,7 +89,7 @@ public class AmHerAct_1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         // Stores the ad only once it loads. mInterstitialAd stays null until then and is set back
         // to null on failure.
-        InterstitialAd.load(this,""+getString(R.string.interstitial_ad_unit_id), adRequest,
+        InterstitialAd.load(this,getString(R.string.interstitial_ad_unit_id), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -148,16 +148,16 @@ public class AmHerAct_1 extends AppCompatActivity {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
         // Set after setAdapter, because the pager has no pages to select before that.
         mViewPager.setCurrentItem(msg);
         //buttons
-        rand_j = (Button) this.findViewById(R.id.rand_f);
+        rand_j = findViewById(R.id.rand_f);
 
-        back_j = (Button) this.findViewById(R.id.back_f);
-        next_j = (Button) this.findViewById(R.id.next_f);
+        back_j = findViewById(R.id.back_f);
+        next_j = findViewById(R.id.next_f);
 
 //back button
         back_j.setOnClickListener(new View.OnClickListener() {

@@ -38,10 +38,10 @@ public class AmHerFragment extends Fragment
 		 	 HerData data = new HerData();
 	      String messages[] = data.messages;
 
-	        messageTextView = (TextView)v.findViewById(R.id.section_label);
+	        messageTextView = v.findViewById(R.id.section_label);
 	        messageTextView.setText(text);
 
-		messageTextView4 = (TextView)v.findViewById(R.id.textView4);
+		messageTextView4 = v.findViewById(R.id.textView4);
 
 
 		return v;

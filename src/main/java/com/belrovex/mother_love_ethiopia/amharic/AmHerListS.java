@@ -49,8 +49,7 @@ public class AmHerListS extends BaseAdapter
 			view = inflater.inflate(R.layout.song_list, parent,
 					false);
 		}
-		view.findViewById(R.id.textView);		
-		TextView textView = (TextView) view.findViewById(R.id.textView);
+		TextView textView = view.findViewById(R.id.textView);
 		
 		textView.setText(messages[position]);		
 		return view;

@@ -54,15 +54,15 @@ public class Feedback extends AppCompatActivity {
 
                 // For example, with app_name "X" and subject "Hi", the subject becomes "SAMPLE
                 // STUDIO - X- Hi".
-                email.putExtra(Intent.EXTRA_SUBJECT, "SAMPLE STUDIO - " + "" + (getText(R.string.app_name)) + "- " + subject);
-                email.putExtra(Intent.EXTRA_TEXT, "SAMPLE STUDIO - " + "" + (getText(R.string.app_name)) + "\n - \n" + message);
+                email.putExtra(Intent.EXTRA_SUBJECT, "SAMPLE STUDIO - " + getText(R.string.app_name) + "- " + subject);
+                email.putExtra(Intent.EXTRA_TEXT, "SAMPLE STUDIO - " + getText(R.string.app_name) + "\n - \n" + message);
                 // "message/rfc822" limits the chooser to apps that handle email.
                 email.setType("message/rfc822");
                 // If no app can take the intent, startActivity throws ActivityNotFoundException,
                 // and a toast is shown instead.
                 try {
                     startActivity(Intent.createChooser(email, "Choose an email client from..."));
-                } catch (android.content.ActivityNotFoundException ex) {
+                } catch (ActivityNotFoundException ex) {
                     Toast.makeText(getApplicationContext(), "No email client installed.", Toast.LENGTH_LONG).show();
                 }
 

@@ -40,7 +40,7 @@ public class HerAct_1 extends AppCompatActivity {
      * The page count is fixed when the activity is built and always matches the length of messages.
      */
     int messageCount = messages.length;
-    int rand = (int) ((Math.random() * messageCount));
+    int rand = (int) (Math.random() * messageCount);
     int back_int = 1;
     int next_int = 1;
     int rand_int = 1;
@@ -64,7 +64,7 @@ public class HerAct_1 extends AppCompatActivity {
         adContainerView.post(this::loadBanner);
         AdRequest adRequest = new AdRequest.Builder().build();
         // mInterstitialAd holds the loaded ad, or null when loading failed.
-        InterstitialAd.load(this, "" + getString(R.string.interstitial_ad_unit_id), adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
@@ -87,13 +87,13 @@ public class HerAct_1 extends AppCompatActivity {
         // throws. A missing "post" key gives page 0.
         int pidx = getIntent().getExtras().getInt("post");
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         // The page is set after the adapter, because before that the pager has no pages to select.
         mViewPager.setCurrentItem(pidx);
-        rand_j = (Button) findViewById(R.id.rand_f);
-        back_j = (Button) findViewById(R.id.back_f);
-        next_j = (Button) findViewById(R.id.next_f);
+        rand_j = findViewById(R.id.rand_f);
+        back_j = findViewById(R.id.back_f);
+        next_j = findViewById(R.id.next_f);
         back_j.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,9 +111,9 @@ public class HerAct_1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //-------------- Sharing the current message with the app link ------------------//
-                String bee = ("\n" + (getText(R.string.app_name)) + " - Application" + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
+                String bee = "\n" + getText(R.string.app_name) + " - Application" + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName();
                 Intent sharingIntent = new Intent();
-                sharingIntent.setAction(android.content.Intent.ACTION_SEND);
+                sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
                 // The pager position indexes messages directly, since the adapter builds page N
                 // from messages[N].
@@ -253,7 +253,7 @@ public class HerAct_1 extends AppCompatActivity {
         }
         if (id == R.id.shareapp) {
             Intent appShare = new Intent();
-            appShare.setAction(android.content.Intent.ACTION_SEND);
+            appShare.setAction(Intent.ACTION_SEND);
             appShare.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
             appShare.putExtra(Intent.EXTRA_TEXT, "Download " + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
             appShare.setType("text/plain");

@@ -35,9 +35,9 @@ public class HerFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.dispo, container, false);
         HerData herData = new HerData();
         String[] messages = herData.messages;
-        messageTextView = (TextView) rootView.findViewById(R.id.section_label);
+        messageTextView = rootView.findViewById(R.id.section_label);
         messageTextView.setText(message);
-        messageTextView4 = (TextView) rootView.findViewById(R.id.textView4);
+        messageTextView4 = rootView.findViewById(R.id.textView4);
         return rootView;
     }
 

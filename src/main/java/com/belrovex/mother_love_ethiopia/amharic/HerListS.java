@@ -47,7 +47,7 @@ public class HerListS extends BaseAdapter {
         }
 
         // The view is looked up on every call, including for recycled rows.
-        TextView messageText = (TextView) convertView.findViewById(R.id.textView);
+        TextView messageText = convertView.findViewById(R.id.textView);
 
         messageText.setText(messages[position]);
 
