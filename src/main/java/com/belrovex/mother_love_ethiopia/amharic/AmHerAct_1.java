@@ -170,18 +170,14 @@ public class AmHerAct_1 extends AppCompatActivity {
                 if (current -1 == -1)
                 {
                     // With 34 messages, going back from page 0 lands on page 33.
-                    int last_item = messageCount -1;
-
-                    mViewPager.setCurrentItem(last_item);
+                    mViewPager.setCurrentItem(messageCount -1);
                 }
 
                 else
 
                 {
 
-                    boolean  smoothScroll = true;
-
-                    mViewPager.setCurrentItem(current -1, smoothScroll);
+                    mViewPager.setCurrentItem(current -1, true);
 
                 }
 
@@ -195,7 +191,7 @@ public class AmHerAct_1 extends AppCompatActivity {
 
                 // Shared text is the current message, which already ends in "\n\n", then the app
                 // name and its store link.
-                String newHash = "\n" + getText(R.string.app_name)
+                String appLink = "\n" + getText(R.string.app_name)
                         + " - Application"
                         + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName();
 
@@ -206,7 +202,7 @@ public class AmHerAct_1 extends AppCompatActivity {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
                 intent.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
-                intent.putExtra(Intent.EXTRA_TEXT, AmHerAct_1.this.messages[currentAdviceNumber] + newHash);
+                intent.putExtra(Intent.EXTRA_TEXT, AmHerAct_1.this.messages[currentAdviceNumber] + appLink);
                 intent.setType("text/plain");
                 startActivity(Intent.createChooser(intent, getText(R.string.app_name)));
 
@@ -224,18 +220,14 @@ public class AmHerAct_1 extends AppCompatActivity {
                 if (current +1 == messageCount)
                 {
                     // From the last page, next goes back to page 0.
-                    int first_item = 0;
-
-                    mViewPager.setCurrentItem(first_item);
+                    mViewPager.setCurrentItem(0);
                 }
 
                 else
 
                 {
 
-                    boolean  smoothScroll = true;
-
-                    mViewPager.setCurrentItem(current +1, smoothScroll);
+                    mViewPager.setCurrentItem(current +1, true);
 
                 }
 

@@ -35,9 +35,6 @@ public class AmHerFragment extends Fragment
 		String text = getArguments().getString("EXTRA_MESSAGE");
 		View v = inflater.inflate(R.layout.dispo, container, false);
 		
-		 	 HerData data = new HerData();
-	      String messages[] = data.messages;
-
 	        messageTextView = v.findViewById(R.id.section_label);
 	        messageTextView.setText(text);
 

@@ -111,13 +111,13 @@ public class HerAct_1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //-------------- Sharing the current message with the app link ------------------//
-                String bee = "\n" + getText(R.string.app_name) + " - Application" + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName();
+                String appLink = "\n" + getText(R.string.app_name) + " - Application" + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName();
                 Intent sharingIntent = new Intent();
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
                 // The pager position indexes messages directly, since the adapter builds page N
                 // from messages[N].
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, messages[mViewPager.getCurrentItem()] + bee);
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, messages[mViewPager.getCurrentItem()] + appLink);
                 sharingIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sharingIntent, getText(R.string.app_name)));
 

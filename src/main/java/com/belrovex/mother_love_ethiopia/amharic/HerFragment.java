@@ -33,8 +33,6 @@ public class HerFragment extends Fragment {
         // getArguments() is non-null only for fragments built through newInstance.
         String message = getArguments().getString("EXTRA_MESSAGE");
         View rootView = inflater.inflate(R.layout.dispo, container, false);
-        HerData herData = new HerData();
-        String[] messages = herData.messages;
         messageTextView = rootView.findViewById(R.id.section_label);
         messageTextView.setText(message);
         messageTextView4 = rootView.findViewById(R.id.textView4);
