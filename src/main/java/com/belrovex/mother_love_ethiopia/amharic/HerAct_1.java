@@ -235,8 +235,8 @@ public class HerAct_1 extends AppCompatActivity {
         }
         if (id == R.id.fb) {
             Uri uri = Uri.parse("https://facebook.com/SamplePage");
-            Intent m = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(m);
+            Intent fblink = new Intent(Intent.ACTION_VIEW, uri);
+            startActivity(fblink);
             return true;
         }
         if (id == R.id.exitmenu) {
